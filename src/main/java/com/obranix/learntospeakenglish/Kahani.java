@@ -588,20 +588,16 @@ public void rate(View btnRate)
 
 }
 	 /**
-	  * One static toast is reused for every message. It is built from the application context, so
-	  * the static field never keeps this activity alive after it is destroyed. The first call's
-	  * text is used to create it, and then set again below.
+	  * The static field holds the last message's toast. It is built from the application context,
+	  * so the static field never keeps this activity alive after it is destroyed.
 	  */
 	 private void textToast(String paramString)
 	  {
-	    // the shared toast is created on first use
-	    if (toastMain == null)
-	      toastMain = Toast.makeText(getApplicationContext(), paramString, Toast.LENGTH_SHORT);
-	    // Cancelling before setting new text hides a message that is still showing from an earlier
-	    // call. A quick second call then replaces the text at once instead of waiting in the queue
-	    // behind it.
-	    toastMain.cancel();
-	    toastMain.setText(paramString);
+	    // Cancelling the earlier toast hides a message that is still showing. A new toast takes its
+	    // place: cancel takes effect later, and would also hide a toast that is reused and shown again.
+	    if (toastMain != null)
+	      toastMain.cancel();
+	    toastMain = Toast.makeText(getApplicationContext(), paramString, Toast.LENGTH_SHORT);
 	    toastMain.show();
 	  }
 	 
@@ -632,8 +628,7 @@ private void startShareMenuHandler()
 	}
 	catch (Exception localException)
 	{
-		// Unlike rate, this creates a new toast each time instead of using the shared one. It is
-		// not cancelled by textToast.
+		// Unlike rate, this toast is not kept in toastMain, so textToast does not cancel it.
 		Toast.makeText(getBaseContext(), "Something went wrong in memory !", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -19,13 +19,16 @@ public class MainActivity_Child extends ListActivity{
 		
 	private StartAppAd startAppAd = new StartAppAd(this);
 	MotionEvent event = null;
+	String storyKey;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 
 	  Resources res = getResources();
-	  String selectedValue = GlobalVariable.StrSelected;
+	  // A recreated list reads its own story key back; a row click has replaced StrSelected since.
+	  String selectedValue = savedInstanceState != null ? savedInstanceState.getString("storyKey") : GlobalVariable.StrSelected;
+	  storyKey = selectedValue;
 	  // Story1's arrays are the default, so an empty or unmatched key shows story 1.
 	  String[] planets = res.getStringArray(R.array.StoryC1);
 	  String[] FileName = res.getStringArray(R.array.Story1);
@@ -131,8 +134,7 @@ public class MainActivity_Child extends ListActivity{
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	  // getItem returns the StoryC entry, not the label shown in the row.
 	  String selectedValue = (String) getListAdapter().getItem(position);
-	  // Overwrites the story key with this row's value. If this activity is created again later,
-	  // onCreate reads that value and falls back to Story1 unless it equals a key.
+	  // Hands this row's value to Kahani; storyKey keeps the story for a recreated list.
 	  GlobalVariable.StrSelected = selectedValue;
 	 
 	  Intent launchactivity = new Intent(getApplicationContext(), Kahani.class); 
@@ -142,6 +144,12 @@ public class MainActivity_Child extends ListActivity{
       startAppAd.showAd();
       startAppAd.loadAd();
       
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+	  super.onSaveInstanceState(outState);
+	  outState.putString("storyKey", storyKey);
 	}
 	  
 

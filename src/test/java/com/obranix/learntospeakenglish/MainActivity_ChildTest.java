@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity_ChildTest {
@@ -26,14 +27,19 @@ public class MainActivity_ChildTest {
 
 	@Test
 	public void listsTheStoredStorysPartsAndOpensTheClickedOne() {
-		ListView list = open("Story18");
+		GlobalVariable.StrSelected = "Story18";
+		ActivityController<MainActivity_Child> controller = Robolectric.buildActivity(MainActivity_Child.class).setup();
+		ListView list = controller.get().getListView();
 		assertEquals(90, list.getCount());
 		assertEquals("Part 3", label(list, 2));
 
 		shadowOf(list).performItemClick(2);
 		assertEquals("Story18C3", GlobalVariable.StrSelected);
-		Intent started = shadowOf((MainActivity_Child) list.getContext()).getNextStartedActivity();
+		Intent started = shadowOf(controller.get()).getNextStartedActivity();
 		assertEquals(Kahani.class.getName(), started.getComponent().getClassName());
+
+		// Rotating back on this list keeps the chosen story.
+		assertEquals(90, controller.recreate().get().getListView().getCount());
 	}
 
 	@Test
