@@ -25,11 +25,11 @@ public class MainActivity extends ListActivity{
 	  Resources res = getResources();
 	  // Row values come from FileName and the shown labels from DisplayName; the two arrays must
 	  // line up by index.
-	  String[] planets = res.getStringArray(R.array.FileName);
-	  String[] FileName = res.getStringArray(R.array.DisplayName);
+	  String[] values = res.getStringArray(R.array.FileName);
+	  String[] labels = res.getStringArray(R.array.DisplayName);
 
 	  // Binding resources Array to ListAdapter
-	  this.setListAdapter(new MobileArrayAdapter(this, planets,FileName));
+	  this.setListAdapter(new MobileArrayAdapter(this, values,labels));
 	  
 	}
 

@@ -30,8 +30,8 @@ public class MainActivity_Child extends ListActivity{
 	  String selectedValue = savedInstanceState != null ? savedInstanceState.getString("storyKey") : GlobalVariable.StrSelected;
 	  storyKey = selectedValue;
 	  // Story1's arrays are the default, so an empty or unmatched key shows story 1.
-	  String[] planets = res.getStringArray(R.array.StoryC1);
-	  String[] FileName = res.getStringArray(R.array.Story1);
+	  String[] values = res.getStringArray(R.array.StoryC1);
+	  String[] labels = res.getStringArray(R.array.Story1);
 	  
 
 		 // Keys Story1 to Story28 must equal the FileName entries of the main list exactly. Each
@@ -39,95 +39,95 @@ public class MainActivity_Child extends ListActivity{
 		 // array must hold at least as many items as its StoryC array, since the adapter indexes
 		 // both by position.
 		 if(selectedValue.equals("Story1")){
-			 planets = res.getStringArray(R.array.StoryC1);
-		     FileName = res.getStringArray(R.array.Story1);
+			 values = res.getStringArray(R.array.StoryC1);
+		     labels = res.getStringArray(R.array.Story1);
 		 }else if(selectedValue.equals("Story2")){
-			 planets = res.getStringArray(R.array.StoryC2);
-		     FileName = res.getStringArray(R.array.Story2);
+			 values = res.getStringArray(R.array.StoryC2);
+		     labels = res.getStringArray(R.array.Story2);
 		 }else if(selectedValue.equals("Story3")){
-			 planets = res.getStringArray(R.array.StoryC3);
-		     FileName = res.getStringArray(R.array.Story3);
+			 values = res.getStringArray(R.array.StoryC3);
+		     labels = res.getStringArray(R.array.Story3);
 		 }else if(selectedValue.equals("Story4")){
-			 planets = res.getStringArray(R.array.StoryC4);
-		     FileName = res.getStringArray(R.array.Story4);
+			 values = res.getStringArray(R.array.StoryC4);
+		     labels = res.getStringArray(R.array.Story4);
 		 }else if(selectedValue.equals("Story5")){
-			 planets = res.getStringArray(R.array.StoryC5);
-		     FileName = res.getStringArray(R.array.Story5);
+			 values = res.getStringArray(R.array.StoryC5);
+		     labels = res.getStringArray(R.array.Story5);
 		 }else if(selectedValue.equals("Story6")){
-			 planets = res.getStringArray(R.array.StoryC6);
-		     FileName = res.getStringArray(R.array.Story6);
+			 values = res.getStringArray(R.array.StoryC6);
+		     labels = res.getStringArray(R.array.Story6);
 		 }else if(selectedValue.equals("Story7")){
-			 planets = res.getStringArray(R.array.StoryC7);
-		     FileName = res.getStringArray(R.array.Story7);
+			 values = res.getStringArray(R.array.StoryC7);
+		     labels = res.getStringArray(R.array.Story7);
 		 }else if(selectedValue.equals("Story8")){
-			 planets = res.getStringArray(R.array.StoryC8);
-		     FileName = res.getStringArray(R.array.Story8);
+			 values = res.getStringArray(R.array.StoryC8);
+		     labels = res.getStringArray(R.array.Story8);
 		 }else if(selectedValue.equals("Story9")){
-			 planets = res.getStringArray(R.array.StoryC9);
-		     FileName = res.getStringArray(R.array.Story9);
+			 values = res.getStringArray(R.array.StoryC9);
+		     labels = res.getStringArray(R.array.Story9);
 		 }else if(selectedValue.equals("Story10")){
-			 planets = res.getStringArray(R.array.StoryC10);
-		     FileName = res.getStringArray(R.array.Story10);
+			 values = res.getStringArray(R.array.StoryC10);
+		     labels = res.getStringArray(R.array.Story10);
 		 }else if(selectedValue.equals("Story11")){
-			 planets = res.getStringArray(R.array.StoryC11);
-		     FileName = res.getStringArray(R.array.Story11);
+			 values = res.getStringArray(R.array.StoryC11);
+		     labels = res.getStringArray(R.array.Story11);
 		 }else if(selectedValue.equals("Story12")){
-			 planets = res.getStringArray(R.array.StoryC12);
-		     FileName = res.getStringArray(R.array.Story12);
+			 values = res.getStringArray(R.array.StoryC12);
+		     labels = res.getStringArray(R.array.Story12);
 		 }else if(selectedValue.equals("Story13")){
-			 planets = res.getStringArray(R.array.StoryC13);
-		     FileName = res.getStringArray(R.array.Story13);
+			 values = res.getStringArray(R.array.StoryC13);
+		     labels = res.getStringArray(R.array.Story13);
 		 }else if(selectedValue.equals("Story14")){
-			 planets = res.getStringArray(R.array.StoryC14);
-		     FileName = res.getStringArray(R.array.Story14);
+			 values = res.getStringArray(R.array.StoryC14);
+		     labels = res.getStringArray(R.array.Story14);
 		 }else if(selectedValue.equals("Story15")){
-			 planets = res.getStringArray(R.array.StoryC15);
-		     FileName = res.getStringArray(R.array.Story15);
+			 values = res.getStringArray(R.array.StoryC15);
+		     labels = res.getStringArray(R.array.Story15);
 		 }else if(selectedValue.equals("Story16")){
-			 planets = res.getStringArray(R.array.StoryC16);
-		     FileName = res.getStringArray(R.array.Story16);
+			 values = res.getStringArray(R.array.StoryC16);
+		     labels = res.getStringArray(R.array.Story16);
 		 }else if(selectedValue.equals("Story17")){
-			 planets = res.getStringArray(R.array.StoryC17);
-		     FileName = res.getStringArray(R.array.Story17);
+			 values = res.getStringArray(R.array.StoryC17);
+		     labels = res.getStringArray(R.array.Story17);
 		 }else if(selectedValue.equals("Story18")){
-			 planets = res.getStringArray(R.array.StoryC18);
-		     FileName = res.getStringArray(R.array.Story18);
+			 values = res.getStringArray(R.array.StoryC18);
+		     labels = res.getStringArray(R.array.Story18);
 		 }else if(selectedValue.equals("Story19")){
-			 planets = res.getStringArray(R.array.StoryC19);
-		     FileName = res.getStringArray(R.array.Story19);
+			 values = res.getStringArray(R.array.StoryC19);
+		     labels = res.getStringArray(R.array.Story19);
 		 }else if(selectedValue.equals("Story20")){
-			 planets = res.getStringArray(R.array.StoryC20);
-		     FileName = res.getStringArray(R.array.Story20);
+			 values = res.getStringArray(R.array.StoryC20);
+		     labels = res.getStringArray(R.array.Story20);
 		 }else if(selectedValue.equals("Story21")){
-			 planets = res.getStringArray(R.array.StoryC21);
-		     FileName = res.getStringArray(R.array.Story21);
+			 values = res.getStringArray(R.array.StoryC21);
+		     labels = res.getStringArray(R.array.Story21);
 		 }else if(selectedValue.equals("Story22")){
-			 planets = res.getStringArray(R.array.StoryC22);
-		     FileName = res.getStringArray(R.array.Story22);
+			 values = res.getStringArray(R.array.StoryC22);
+		     labels = res.getStringArray(R.array.Story22);
 		 }else if(selectedValue.equals("Story23")){
-			 planets = res.getStringArray(R.array.StoryC23);
-		     FileName = res.getStringArray(R.array.Story23);
+			 values = res.getStringArray(R.array.StoryC23);
+		     labels = res.getStringArray(R.array.Story23);
 		 }else if(selectedValue.equals("Story24")){
-			 planets = res.getStringArray(R.array.StoryC24);
-		     FileName = res.getStringArray(R.array.Story24);
+			 values = res.getStringArray(R.array.StoryC24);
+		     labels = res.getStringArray(R.array.Story24);
 		 }else if(selectedValue.equals("Story25")){
-			 planets = res.getStringArray(R.array.StoryC25);
-		     FileName = res.getStringArray(R.array.Story25);
+			 values = res.getStringArray(R.array.StoryC25);
+		     labels = res.getStringArray(R.array.Story25);
 		 }else if(selectedValue.equals("Story26")){
-			 planets = res.getStringArray(R.array.StoryC26);
-		     FileName = res.getStringArray(R.array.Story26);
+			 values = res.getStringArray(R.array.StoryC26);
+		     labels = res.getStringArray(R.array.Story26);
 		 }else if(selectedValue.equals("Story27")){
-			 planets = res.getStringArray(R.array.StoryC27);
-		     FileName = res.getStringArray(R.array.Story27);
+			 values = res.getStringArray(R.array.StoryC27);
+		     labels = res.getStringArray(R.array.Story27);
 		 }else if(selectedValue.equals("Story28")){
-			 planets = res.getStringArray(R.array.StoryC28);
-		     FileName = res.getStringArray(R.array.Story28);
+			 values = res.getStringArray(R.array.StoryC28);
+		     labels = res.getStringArray(R.array.Story28);
 		 }
 
 	  
 	 
 	  // Binding resources Array to ListAdapter
-	  this.setListAdapter(new MobileArrayAdapter(this, planets, FileName));
+	  this.setListAdapter(new MobileArrayAdapter(this, values, labels));
 	}
 
 	@Override

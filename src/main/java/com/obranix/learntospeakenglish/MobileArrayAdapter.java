@@ -8,22 +8,22 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Backs the list with values but shows FileName at the same position; FileName must be at least as
+ * Backs the list with values but shows labels at the same position; labels must be at least as
  * long as values.
  */
 public class MobileArrayAdapter extends ArrayAdapter<String> {
 
 	  private final Context context;
 	  private final String[] values;
-	  private final String[] FileName;
+	  private final String[] labels;
 	 
 
 	  public MobileArrayAdapter(Context context, String[] values,
-	      String[] FileName) {
+	      String[] labels) {
 	    super(context, R.layout.activity_main, values);
 	    this.context = context;
 	    this.values = values;
-	    this.FileName = FileName;
+	    this.labels = labels;
 	    
 
 	  }
@@ -36,7 +36,7 @@ public class MobileArrayAdapter extends ArrayAdapter<String> {
 	    View rowView = inflater.inflate(R.layout.activity_main, parent, false);
 	    TextView textView = (TextView) rowView.findViewById(R.id.label);
 
-	    textView.setText(FileName[position]);
+	    textView.setText(labels[position]);
 	    textView.setTextSize(18F);
 	    String value=values[position];	   
 	    System.out.println(value);
