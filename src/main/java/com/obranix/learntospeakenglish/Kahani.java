@@ -48,7 +48,7 @@ public class Kahani extends Activity {
 		// The key is read once, when the activity is created. Changing GlobalVariable.StrSelected
 		// later has no effect on this screen until a new instance is created.
 		String selectedValue = GlobalVariable.StrSelected;
-		tv1 = (TextView) findViewById(R.id.tv1);
+		tv1 = findViewById(R.id.tv1);
 		
 		// Each key matches the name of its string-array resource. Adding a story means adding both
 		// an array and a branch here. Order in the chain does not matter, because equals compares
@@ -545,7 +545,7 @@ public class Kahani extends Activity {
 		else if(selectedValue.equals("Story28C5"))
 			partText = res.getStringArray(R.array.Story28C5);
 
-		tv1 = (TextView) findViewById(R.id.tv1);
+		tv1 = findViewById(R.id.tv1);
 		// textIdx is 0 and is never changed here, so the first entry of the chosen array is
 		// shown. The array must have at least one element, or this index throws
 		// ArrayIndexOutOfBoundsException.
@@ -617,11 +617,11 @@ private void startShareMenuHandler()
 	{
 		// A plain-text SEND intent. The subject carries the store link and the body carries the
 		// first entry of the current array.
-		Intent shareIntent = new Intent("android.intent.action.SEND");
-		shareIntent.putExtra("android.intent.extra.SUBJECT", "https://play.google.com/store/apps/details?id="+strPackageName);
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, "https://play.google.com/store/apps/details?id="+strPackageName);
 		shareIntent.setType("text/plain");
 		// Always shares entry 0 of the current array, independent of textIdx.
-		shareIntent.putExtra("android.intent.extra.TEXT", partText[0]);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, partText[0]);
 		// createChooser shows the app picker every time, even if the user set a default app for
 		// sharing text.
 		startActivity(Intent.createChooser(shareIntent, "Share via"));

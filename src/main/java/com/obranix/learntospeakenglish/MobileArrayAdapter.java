@@ -34,12 +34,11 @@ public class MobileArrayAdapter extends ArrayAdapter<String> {
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    // The row layout must contain R.id.label; false leaves attaching the row to the ListView.
 	    View rowView = inflater.inflate(R.layout.activity_main, parent, false);
-	    TextView textView = (TextView) rowView.findViewById(R.id.label);
+	    TextView textView = rowView.findViewById(R.id.label);
 
 	    textView.setText(labels[position]);
 	    textView.setTextSize(18F);
-	    String value=values[position];	   
-	    System.out.println(value);
+	    System.out.println(values[position]);
 
 	    return rowView;
 	  }

@@ -30,7 +30,7 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		ListActivity activity = (ListActivity) Robolectric
+		ListActivity activity = Robolectric
 				.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(ListActivity.class), launch)
 				.setup().get();
 
